@@ -1,0 +1,23 @@
+package com.garrenor.toothlesssilly.data;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+
+public class ModWorldGenerator extends FabricDynamicRegistryProvider {
+    public ModWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    // Left empty: the only world generation is the spawn ModEntitySpawn adds in code.
+    @Override
+    protected void configure(class_7225.class_7874 registries, Entries entries) {
+    }
+
+    @Override
+    public String method_10321() {
+        return "World Gen";
+    }
+}

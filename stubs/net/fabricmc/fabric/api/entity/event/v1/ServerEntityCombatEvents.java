@@ -1,0 +1,12 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.entity.event.v1;
+
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
+
+public final class ServerEntityCombatEvents {
+    public static final Event<AfterKilledOtherEntity> AFTER_KILLED_OTHER_ENTITY = EventFactory.createArrayBacked(AfterKilledOtherEntity.class, listeners -> (world, entity, killedEntity) -> {
+        for (AfterKilledOtherEntity listener : listeners) listener.afterKilledOtherEntity(world, entity, killedEntity);
+    });
+    public interface AfterKilledOtherEntity { void afterKilledOtherEntity(class_3218 world, class_1297 entity, class_1309 killedEntity); }
+}

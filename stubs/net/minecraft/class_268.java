@@ -1,0 +1,4 @@
+// Stand-in for Team.
+package net.minecraft;
+
+public class class_268 {}

@@ -1,0 +1,10 @@
+// Stand-in for DefaultAttributeContainer and its Builder.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_5132 {
+    public static class class_5133 extends HashMap<class_1320, Double> {
+        public class_5133 method_26868(class_1320 attribute, double baseValue) { put(attribute, baseValue); return this; }
+    }
+}

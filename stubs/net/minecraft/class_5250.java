@@ -1,0 +1,8 @@
+// Stand-in for MutableText.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+    final String string;
+    public class_5250(String string) { this.string = string; }
+    public String toString() { return string; }
+}

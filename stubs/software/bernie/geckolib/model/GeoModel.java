@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.model;
+
+import net.minecraft.class_2960;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+    public abstract class_2960 getModelResource(T animatable);
+    public abstract class_2960 getTextureResource(T animatable);
+    public abstract class_2960 getAnimationResource(T animatable);
+    public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
+}
