@@ -19,7 +19,8 @@ public class Example {
         class_1657 player = new class_1657(server);
         class_1299<?> type = ((class_1826) class_7923.field_41178.method_10223(new class_2960("toothlesssilly", "toothless_spawn_egg"))).method_8015(null);
         ToothlessEntity toothless = (ToothlessEntity) type.method_5883(server), onClient = (ToothlessEntity) type.method_5883(client.method_37908());
-        System.out.println("forest spawns " + BiomeModifications.spawns(class_1972.field_9409).size() + ", goals " + toothless.field_6201.goals.size());
+        System.out.println("forest spawns " + BiomeModifications.spawns(class_1972.field_9409).size() + ", tab items " + class_7923.field_44687.method_10223(new class_2960("toothlesssilly", "tooth")).entries().size()
+                + ", goals " + toothless.field_6201.goals.size());
         System.out.println("salmon: " + use(client, class_1802.field_8209, onClient, class_1268.field_5808) + " on the client, " + use(player, class_1802.field_8209, toothless, class_1268.field_5808)
                 + " on the server; health " + toothless.method_5996(class_5134.field_23716).method_6194() + ", sitting " + toothless.method_24345());
         System.out.println("main hand: " + use(player, class_1802.field_8162, toothless, class_1268.field_5808) + ", sitting " + toothless.method_24345()

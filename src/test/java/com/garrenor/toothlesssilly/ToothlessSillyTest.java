@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.garrenor.toothlesssilly.Entity.ModEnities;
 import com.garrenor.toothlesssilly.Entity.custom.ToothlessEntity;
+import com.garrenor.toothlesssilly.item.ModItems;
 import java.nio.file.*;
 import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -41,6 +42,11 @@ class ToothlessSillyTest {
         BiomeModifications.Spawn spawn = BiomeModifications.spawns(class_1972.field_9409).get(0);
         assertEquals(List.of(ModEnities.TOOTHLESS, 0x1B0200, 0x1B1B22, class_1311.field_6294, ModEnities.TOOTHLESS, 30, 1, 2, class_1317.class_1319.field_6317),
                 List.of(egg.method_8015(null), egg.primaryColor, egg.secondaryColor, spawn.spawnGroup(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize(), class_1317.RESTRICTIONS.get(ModEnities.TOOTHLESS).location()));
+    }
+
+    @Test
+    void toothTab() {
+        assertEquals(List.of(ModItems.TOOTHLESS_SPAWN_EGG), class_7923.field_44687.method_10223(new class_2960("toothlesssilly", "tooth")).entries().stream().map(class_1799::method_7909).toList());
     }
 
     @Test
