@@ -10,6 +10,7 @@ import com.garrenor.toothlesssilly.item.ModItems;
 import com.garrenor.toothlesssilly.world.gen.ModWorldGen;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.entity.event.v1.ServerEntityCombatEvents;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -42,6 +43,11 @@ public class ToothlessSilly implements ModInitializer {
         // Each handler is a single instance shared across every attack and use event.
         AttackEntityCallback.EVENT.register(new AttackEntityHandler());
         UseEntityCallback.EVENT.register(new InteractEntityHandler());
+        ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register((world, entity, killedEntity) -> {
+            if (entity instanceof ToothlessEntity toothless) {
+                toothless.afterKilledOtherEntity(world, entity, killedEntity);
+            }
+        });
 
     }
 }

@@ -106,6 +106,16 @@ class ToothlessSillyTest {
     }
 
     @Test
+    void kill() {
+        ToothlessEntity toothless = toothless(SERVER);
+        PLAYER.method_7324(toothless);
+        toothless(SERVER).method_6078(toothless);
+        assertEquals(1, ToothlessEntity.wasAttacked);
+        new class_1657(SERVER).method_6078(toothless);
+        assertEquals(0, ToothlessEntity.wasAttacked);
+    }
+
+    @Test
     void dataGeneration() throws Exception {
         Path folder = Files.createTempDirectory("datagen"), model = folder.resolve("assets/toothlesssilly/models/item/toothless_spawn_egg.json");
         Loader.datagen(folder);
