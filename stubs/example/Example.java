@@ -33,5 +33,11 @@ public class Example {
         System.out.print("attacked: wasAttacked " + ToothlessEntity.wasAttacked);
         player.method_6078(toothless);
         System.out.println("; it kills a player: " + ToothlessEntity.wasAttacked);
+        onClient.method_5614(-1);
+        for (ToothlessEntity drawn : new ToothlessEntity[] {(ToothlessEntity) type.method_5883(client.method_37908()), onClient}) {
+            class_4587 pose = new class_4587();
+            class_310.method_1551().renderer(drawn).method_3936(drawn, 0, 0, pose, null, 0);
+            System.out.println("drawn at scale " + pose.scale[0] + ": " + drawn.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation());
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.garrenor.toothlesssilly;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.garrenor.toothlesssilly.Entity.Client.ToothlessRenderer;
 import com.garrenor.toothlesssilly.Entity.ModEnities;
 import com.garrenor.toothlesssilly.Entity.custom.ToothlessEntity;
 import com.garrenor.toothlesssilly.item.ModItems;
@@ -34,6 +35,13 @@ class ToothlessSillyTest {
 
     static List<Double> stats(ToothlessEntity toothless) {
         return List.of(class_5134.field_23716, class_5134.field_23721, class_5134.field_23723, class_5134.field_23719).stream().map(attribute -> toothless.method_5996(attribute).method_6194()).toList();
+    }
+
+    /** Its scale and animation, once drawn. */
+    static String draw(ToothlessEntity toothless) {
+        class_4587 pose = new class_4587();
+        class_310.method_1551().renderer(toothless).method_3936(toothless, 0, 0, pose, null, 0);
+        return pose.scale[0] + " " + toothless.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation();
     }
 
     @Test
@@ -113,6 +121,30 @@ class ToothlessSillyTest {
         assertEquals(1, ToothlessEntity.wasAttacked);
         new class_1657(SERVER).method_6078(toothless);
         assertEquals(0, ToothlessEntity.wasAttacked);
+    }
+
+    @Test
+    void drawing() {
+        ToothlessEntity baby = toothless(CLIENT);
+        baby.method_5614(-1);
+        assertInstanceOf(ToothlessRenderer.class, class_310.method_1551().renderer(baby));
+        assertTrue(draw(baby).startsWith("0.4 ") && draw(toothless(CLIENT)).startsWith("1.0 "));
+    }
+
+    @Test
+    void animations() {
+        ToothlessEntity toothless = toothless(CLIENT);
+        toothless.method_18800(0.3, 0, 0);
+        assertEquals("1.0 [animation.toothless.move LOOP]", draw(toothless));
+        toothless.method_18800(0, 0, 0);
+        assertEquals("1.0 [animation.toothless.idle LOOP]", draw(toothless));
+        toothless.setSit(true);
+        assertEquals("1.0 [animation.toothless.sit LOOP]", draw(toothless));
+        holding(APPLE, PLAYER).method_7287(toothless, MAIN);
+        assertEquals("1.0 [animation.toothless.dance PLAY_ONCE, animation.toothless.idle LOOP]", draw(toothless));
+        holding(SALMON, PLAYER);
+        draw(toothless);
+        assertEquals(0, ToothlessEntity.fed);
     }
 
     @Test

@@ -10,5 +10,9 @@ public class AnimationController<T extends GeoAnimatable> {
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.handler = handler; }
     public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
     public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
+    public PlayState process(AnimationState<T> state) {
+        state.controller = this;
+        return handler.handle(state);
+    }
     public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 }
