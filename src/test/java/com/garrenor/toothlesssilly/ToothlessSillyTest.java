@@ -134,6 +134,7 @@ class ToothlessSillyTest {
     @Test
     void animations() {
         ToothlessEntity toothless = toothless(CLIENT);
+        ToothlessEntity.fed = 0;
         toothless.method_18800(0.3, 0, 0);
         assertEquals("1.0 [animation.toothless.move LOOP]", draw(toothless));
         toothless.method_18800(0, 0, 0);
