@@ -133,7 +133,9 @@ class ToothlessSillyTest {
 
     @Test
     void animations() {
+        class_310.method_1551().field_1724 = null;
         ToothlessEntity toothless = toothless(CLIENT);
+        class_310.method_1551().field_1724 = PLAYER;
         ToothlessEntity.fed = 0;
         toothless.method_18800(0.3, 0, 0);
         assertEquals("1.0 [animation.toothless.move LOOP]", draw(toothless));

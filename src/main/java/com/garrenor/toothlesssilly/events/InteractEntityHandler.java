@@ -18,9 +18,9 @@ public class InteractEntityHandler implements UseEntityCallback {
     @Override
     public class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 hitResult) {
 
-        // All four checks must hold: main-hand item field_8463, player not method_7325, and
-        // world.field_9236 set.
-        if (entity instanceof ToothlessEntity && player.method_6047().method_7909() == class_1802.field_8463 && !player.method_7325() && world.field_9236){
+        // All five checks must hold: main hand used, its item field_8463, player not method_7325,
+        // and world.field_9236 set.
+        if (entity instanceof ToothlessEntity && hand == class_1268.field_5808 && player.method_6047().method_7909() == class_1802.field_8463 && !player.method_7325() && world.field_9236){
 
             player.method_43496(class_2561.method_43470("IUPIII"));
 

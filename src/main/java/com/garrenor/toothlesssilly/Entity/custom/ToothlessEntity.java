@@ -110,9 +110,9 @@ public class ToothlessEntity extends class_1321 implements GeoEntity, UseEntityC
     }
 
     /**
-     * This is read once, when the entity is constructed, and is not refreshed afterwards.
+     * The client's player, read again on each predicate call.
      */
-    class_1657 player = class_310.method_1551().field_1724;
+    class_1657 player;
 
     public <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
         // Movement always wins. The fed state is only checked while standing still, and any fed
@@ -134,6 +134,7 @@ public class ToothlessEntity extends class_1321 implements GeoEntity, UseEntityC
             }
         // This clears the static fed for every instance as soon as the held item is not
         // field_8463.
+        player = class_310.method_1551().field_1724;
         if (!player.method_6047().method_31574(class_1802.field_8463)){
             fed = 0;
         }
@@ -155,7 +156,7 @@ public class ToothlessEntity extends class_1321 implements GeoEntity, UseEntityC
         // This only runs where method_8608() is false.
         if (entity instanceof ToothlessEntity && !world.method_8608()) {
             fed = 1;
-            this.player.method_43496(class_2561.method_43470("cacat"));
+            player.method_43496(class_2561.method_43470("cacat"));
         }
         return null;
     }
