@@ -109,11 +109,6 @@ public class ToothlessEntity extends class_1321 implements GeoEntity, UseEntityC
         controllers.add(new AnimationController(this, "controller", 0, this::predicate));
     }
 
-    /**
-     * The client's player, read again on each predicate call.
-     */
-    class_1657 player;
-
     public <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
         // Movement always wins. The fed state is only checked while standing still, and any fed
         // value other than 0 or 1 sets no animation.
@@ -134,7 +129,7 @@ public class ToothlessEntity extends class_1321 implements GeoEntity, UseEntityC
             }
         // This clears the static fed for every instance as soon as the held item is not
         // field_8463.
-        player = class_310.method_1551().field_1724;
+        class_1657 player = class_310.method_1551().field_1724;
         if (!player.method_6047().method_31574(class_1802.field_8463)){
             fed = 0;
         }
