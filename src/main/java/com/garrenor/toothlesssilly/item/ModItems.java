@@ -22,7 +22,7 @@ public class ModItems {
     public static final class_1792 TOOTHLESS_SPAWN_EGG = registerItem("toothless_spawn_egg", new class_1826(ModEnities.TOOTHLESS,0x1B0200,0x1B1B22,new FabricItemSettings()));
     public static class_1792 registerItem(String name, class_1792 item){
         // Registered as toothlesssilly:<name>. A name already in use clashes in the registry.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("toothlesssilly", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ToothlessSilly.MOD_ID, name), item);
     }
 
     public static void addItemesToItemGroup(){
